@@ -1,0 +1,34 @@
+package net.welsavel.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.welsavel.client.model.Modelslime;
+import net.welsavel.entity.PinkSlimeEntity;
+import net.welsavel.procedures.PinkSlimePr1Procedure;
+
+public class PinkSlimeRenderer extends MobRenderer<PinkSlimeEntity, Modelslime<PinkSlimeEntity>> {
+	public PinkSlimeRenderer(EntityRendererProvider.Context context) {
+		// The 0.5f is the shadow radius under this slime.
+		super(context, new Modelslime<>(context.m_174023_(Modelslime.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PinkSlimeEntity entity) {
+		return new ResourceLocation("welsavel:textures/entities/fen_hong_shi_lai_mu_.png");
+	}
+
+	@Override
+	protected boolean m_5933_(PinkSlimeEntity pinkslime) {
+		Level world = pinkslime.f_19853_;
+		double x = pinkslime.m_20185_();
+		double y = pinkslime.m_20186_();
+		double z = pinkslime.m_20189_();
+		Entity entity = pinkslime;
+		// Inverted result: true only when PinkSlimePr1Procedure.execute returns false for this
+		// entity.
+		return !PinkSlimePr1Procedure.execute(entity);
+	}
+}

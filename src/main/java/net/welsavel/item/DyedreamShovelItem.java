@@ -1,0 +1,43 @@
+package net.welsavel.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.welsavel.init.WelsavelModItems;
+import net.welsavel.init.WelsavelModTabs;
+
+/**
+ * Attack damage bonus is 1 + 5.5 = 6.5, and attack speed is 4 − 3 = 1.0. Durability, mining speed
+ * and level match the pickaxe.
+ */
+public class DyedreamShovelItem extends ShovelItem {
+	public DyedreamShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1314;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 5.5f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(WelsavelModItems.DYEDREAM_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(WelsavelModTabs.TAB_PASTER_TAB_0));
+	}
+}

@@ -1,0 +1,14 @@
+package net.welsavel.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.welsavel.init.WelsavelModTabs;
+
+/**
+ * A stack of this item is the repair ingredient of the sculk armor material.
+ */
+public class SculkHeartItem extends Item {
+	public SculkHeartItem() {
+		super(new Item.Properties().m_41491_(WelsavelModTabs.TAB_PASTER_TAB_0).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,64 @@
+package net.welsavel.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.welsavel.init.WelsavelModBlocks;
+
+/**
+ * Patch of DYEDREAM_SAPLING blocks, limited to the single Level key in generate_dimensions.
+ */
+public class DyedreamSaplingFeature extends RandomPatchFeature {
+	public static DyedreamSaplingFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * The statics are null until this runs. Calling it again replaces them with a new instance.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new DyedreamSaplingFeature();
+		// This reads FEATURE, so the assignment above must come first.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("welsavel:dyedream_sapling", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(WelsavelModBlocks.DYEDREAM_SAPLING.get())), List.of(), 1));
+		// CountPlacement is given 0, so no position ever reaches RarityFilter or the later steps,
+		// and this placed feature puts nothing down. The 32 has no effect while the count stays 0.
+		PLACED_FEATURE = PlacementUtils.m_206509_(
+				"welsavel:dyedream_sapling", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(0), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public DyedreamSaplingFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// In any other level this returns false before super runs.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
