@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2: a plain replacement of the members the mod calls.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+
+public class ClientboundGameEventPacket implements Packet<Object> {
+	public static final Type f_132157_ = new Type(4);
+
+	public ClientboundGameEventPacket(Type type, float param) {
+	}
+
+	public static class Type {
+		public Type(int id) {
+		}
+	}
+}

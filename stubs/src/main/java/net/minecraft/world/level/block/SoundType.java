@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.19.2: a plain replacement of the members the mod calls.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_56719_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_154654_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_154680_ = new SoundType(1.0F, 1.0F);
+	private final float volume, pitch;
+
+	public SoundType(float volume, float pitch) {
+		this.volume = volume;
+		this.pitch = pitch;
+	}
+}

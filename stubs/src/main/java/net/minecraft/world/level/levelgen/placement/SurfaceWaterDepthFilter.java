@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2: a plain replacement of the members the mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public class SurfaceWaterDepthFilter extends PlacementModifier {
+	public static SurfaceWaterDepthFilter m_191950_(int depth) {
+		return new SurfaceWaterDepthFilter();
+	}
+}

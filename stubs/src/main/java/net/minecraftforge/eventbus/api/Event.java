@@ -1,0 +1,8 @@
+// Stand-in for Forge 43: a plain replacement of the members the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	public enum Result {
+		DENY, DEFAULT, ALLOW
+	}
+}

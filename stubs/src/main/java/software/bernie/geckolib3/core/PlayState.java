@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib 3: a plain replacement of the members the mod calls.
+package software.bernie.geckolib3.core;
+
+public enum PlayState {
+	CONTINUE, STOP
+}

@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib 3: a plain replacement of the members the mod calls.
+package software.bernie.geckolib3.core.manager;
+
+public class AnimationFactory {
+	private final AnimationData data = new AnimationData();
+
+	public AnimationData getOrCreateAnimationData(int id) {
+		return data;
+	}
+}
