@@ -16,6 +16,22 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
+	public void m_128405_(String key, int value) {
+		values.put(key, String.valueOf(value));
+	}
+
+	public int m_128451_(String key) {
+		return Integer.parseInt(values.getOrDefault(key, "0"));
+	}
+
+	public void m_128379_(String key, boolean value) {
+		values.put(key, String.valueOf(value));
+	}
+
+	public boolean m_128471_(String key) {
+		return Boolean.parseBoolean(values.get(key));
+	}
+
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
 	}

@@ -8,6 +8,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
@@ -29,6 +30,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public Iterable<Entity> m_8583_() {
 		return entities;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return new StructureTemplateManager();
 	}
 
 	public BlockPos m_220360_() {

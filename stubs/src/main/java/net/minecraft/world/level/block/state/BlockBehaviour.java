@@ -85,6 +85,10 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties m_60966_() {
+			return m_60978_(0.0F);
+		}
+
 		public Properties m_60910_() {
 			this.hasCollision = false;
 			this.canOcclude = false;

@@ -1,0 +1,4 @@
+package net.welsavel.block;
+
+public class Crop1aBlock extends PlantBlock {
+}

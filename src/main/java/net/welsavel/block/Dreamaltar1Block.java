@@ -1,0 +1,4 @@
+package net.welsavel.block;
+
+public class Dreamaltar1Block extends Dreamaltar0Block {
+}

@@ -1,0 +1,4 @@
+package net.welsavel.block;
+
+public class DyedreamSaplingBlock extends PlantBlock {
+}

@@ -1,0 +1,32 @@
+package net.welsavel.block;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class DyedreamquartzBlockBlock extends Block {
+	public DyedreamquartzBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_)
+			.m_60978_(0.8F).m_60999_());
+	}
+
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		return player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem
+			&& tieredItem.m_43314_().m_6604_() >= 0;
+	}
+
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> drops = super.m_7381_(state, builder);
+		return drops.isEmpty() ? List.of(new ItemStack(this)) : drops;
+	}
+}

@@ -1,0 +1,4 @@
+package net.welsavel.block;
+
+public class Flower10Block extends PlantBlock {
+}

@@ -1,0 +1,4 @@
+package net.welsavel.block;
+
+public class Grass4Block extends PlantBlock {
+}

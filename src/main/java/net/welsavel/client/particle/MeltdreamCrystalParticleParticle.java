@@ -1,0 +1,16 @@
+package net.welsavel.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class MeltdreamCrystalParticleParticle extends ModParticle {
+	MeltdreamCrystalParticleParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return provider(spriteSet, MeltdreamCrystalParticleParticle::new, 20, 0.3f);
+	}
+}
