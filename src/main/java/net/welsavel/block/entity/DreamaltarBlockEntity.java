@@ -20,7 +20,7 @@ import net.welsavel.init.WelsavelModBlockEntities;
 import net.welsavel.world.inventory.DreamaltarGuiMenu;
 
 public class DreamaltarBlockEntity extends RandomizableContainerBlockEntity {
-	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(7, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(7, ItemStack.f_41583_);
 
 	public DreamaltarBlockEntity(BlockPos pos, BlockState state) {
 		super(WelsavelModBlockEntities.DREAMALTAR.get(), pos, state);
@@ -46,6 +46,16 @@ public class DreamaltarBlockEntity extends RandomizableContainerBlockEntity {
 	@Override
 	protected NonNullList<ItemStack> m_7086_() {
 		return stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	public boolean m_7983_() {
+		return stacks.stream().allMatch(ItemStack::m_41619_);
 	}
 
 	@Override

@@ -21,7 +21,7 @@ import net.welsavel.init.WelsavelModBlockEntities;
 import net.welsavel.world.inventory.MeltdreamChestGui0Menu;
 
 public class MeltdreamChestOpenBlockEntity extends RandomizableContainerBlockEntity {
-	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(27, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(27, ItemStack.f_41583_);
 
 	public MeltdreamChestOpenBlockEntity(BlockPos pos, BlockState state) {
 		this(WelsavelModBlockEntities.MELTDREAM_CHEST_OPEN.get(), pos, state);
@@ -51,6 +51,16 @@ public class MeltdreamChestOpenBlockEntity extends RandomizableContainerBlockEnt
 	@Override
 	protected NonNullList<ItemStack> m_7086_() {
 		return stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	public boolean m_7983_() {
+		return stacks.stream().allMatch(ItemStack::m_41619_);
 	}
 
 	@Override

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -21,7 +22,9 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 		super(type, pos, state);
 	}
 
-	protected abstract java.util.List<ItemStack> m_7086_();
+	protected abstract NonNullList<ItemStack> m_7086_();
+
+	protected abstract void m_6520_(NonNullList<ItemStack> items);
 
 	protected abstract Component m_6820_();
 
@@ -59,12 +62,6 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 		m_59640_(player);
 		return m_6555_(id, inventory);
-	}
-
-	@Override
-	public boolean m_7983_() {
-		m_59640_(null);
-		return m_7086_().stream().allMatch(ItemStack::m_41619_);
 	}
 
 	@Override
