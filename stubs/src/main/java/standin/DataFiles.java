@@ -1,3 +1,4 @@
+// Stand-in for the game's data pack loader, done plainly.
 package standin;
 
 import java.io.IOException;

@@ -1,3 +1,4 @@
+// Stand-in for the Forge mod loader and the game's start: the host's part, done plainly.
 package standin;
 
 import java.io.IOException;

@@ -14,12 +14,13 @@ public class ExpupBuffPr0Procedure {
 			MobEffect _effect = WelsavelModMobEffects.EXPUP_BUFF.get();
 			int _time = _player.m_21124_(_effect).m_19557_();
 			CompoundTag _data = _player.getPersistentData();
-			// experience gained elsewhere since the last tick extends the buff
-			if (WelsavelConfigConfiguration.EXPUP_BUFF.get() && _player.f_36079_ > _data.m_128451_("expupExp"))
+			// experience gained elsewhere since the buff's previous tick extends it
+			if (WelsavelConfigConfiguration.EXPUP_BUFF.get() && _data.m_128451_("expupTime") == _time + 1 && _player.f_36079_ > _data.m_128451_("expupExp"))
 				_player.m_7292_(new MobEffectInstance(_effect, _time + 200, 0));
 			if (_time % 40 == 0)
 				_player.m_6756_(1);
 			_data.m_128405_("expupExp", _player.f_36079_);
+			_data.m_128405_("expupTime", _player.m_21124_(_effect).m_19557_());
 		}
 	}
 }
