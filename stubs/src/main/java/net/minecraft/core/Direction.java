@@ -38,10 +38,6 @@ public enum Direction implements StringRepresentable {
 		};
 	}
 
-	public Direction m_122428_() {
-		return m_122427_().m_122424_();
-	}
-
 	public int m_122429_() {
 		return x;
 	}

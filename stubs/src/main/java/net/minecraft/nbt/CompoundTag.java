@@ -35,9 +35,4 @@ public class CompoundTag {
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
 	}
-
-	public CompoundTag m_128391_(CompoundTag other) {
-		values.putAll(other.values);
-		return this;
-	}
 }

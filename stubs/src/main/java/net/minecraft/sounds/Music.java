@@ -24,8 +24,4 @@ public class Music {
 	public int m_11639_() {
 		return maxDelay;
 	}
-
-	public boolean m_11642_() {
-		return replaceCurrentMusic;
-	}
 }

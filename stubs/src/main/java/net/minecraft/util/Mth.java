@@ -9,8 +9,4 @@ public class Mth {
 	public static double m_216263_(RandomSource random, double min, double max) {
 		return min >= max ? min : random.m_188500_() * (max - min) + min;
 	}
-
-	public static int m_14107_(double v) {
-		return (int) Math.floor(v);
-	}
 }

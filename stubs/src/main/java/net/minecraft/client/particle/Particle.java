@@ -5,15 +5,10 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
-	protected double f_107209_, f_107210_, f_107211_;
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
-	protected boolean f_107219_ = true;
-	protected boolean f_107220_;
-	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
-	protected float f_107663_ = 1.0F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -30,29 +25,4 @@ public abstract class Particle {
 	}
 
 	public abstract ParticleRenderType m_7556_();
-
-	protected void m_107250_(float width, float height) {
-	}
-
-	public void m_5989_() {
-		f_107209_ = f_107212_;
-		f_107210_ = f_107213_;
-		f_107211_ = f_107214_;
-		if (f_107224_++ >= f_107225_) {
-			m_107274_();
-			return;
-		}
-		f_107216_ -= 0.04 * f_107226_;
-		f_107212_ += f_107215_;
-		f_107213_ += f_107216_;
-		f_107214_ += f_107217_;
-	}
-
-	public void m_107274_() {
-		f_107220_ = true;
-	}
-
-	public boolean m_107276_() {
-		return !f_107220_;
-	}
 }

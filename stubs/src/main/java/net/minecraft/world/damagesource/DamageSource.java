@@ -26,15 +26,7 @@ public class DamageSource {
 		return new DamageSource("player", false, player);
 	}
 
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", false, mob);
-	}
-
 	public boolean m_19378_() {
 		return bypassInvul;
-	}
-
-	public LivingEntity m_7639_() {
-		return entity;
 	}
 }

@@ -37,10 +37,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return visible;
-	}
-
 	/** Takes the other's amplifier when higher, or its duration when longer at the same amplifier. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

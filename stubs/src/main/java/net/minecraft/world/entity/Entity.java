@@ -133,10 +133,6 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
 	public void m_146870_() {
 		removed = true;
 	}

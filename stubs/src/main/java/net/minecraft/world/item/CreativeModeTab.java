@@ -2,11 +2,9 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	private final String label;
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();
@@ -19,9 +17,5 @@ public abstract class CreativeModeTab {
 
 	public boolean hasSearchBar() {
 		return false;
-	}
-
-	public String m_40786_() {
-		return label;
 	}
 }

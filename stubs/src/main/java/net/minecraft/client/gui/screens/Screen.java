@@ -45,8 +45,4 @@ public abstract class Screen extends GuiComponent implements Widget {
 	@Override
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 	}
-
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client.model.geom;
 
 public class PartPose {
-	public static final PartPose f_171404_ = new PartPose(0, 0, 0);
 	public final float f_171405_, f_171406_, f_171407_;
 
 	private PartPose(float x, float y, float z) {

@@ -129,10 +129,6 @@ public abstract class Player extends LivingEntity {
 		return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
 	}
 
-	public void m_6915_() {
-		f_36096_ = null;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -33,10 +33,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 		return item.m_41619_() ? new ItemStack(m_7881_()) : item;
 	}
 
-	public Entity m_37282_() {
-		return owner;
-	}
-
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 		m_146922_(yRot);
 		m_146926_(xRot);

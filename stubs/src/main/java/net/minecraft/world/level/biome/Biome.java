@@ -17,10 +17,6 @@ public class Biome {
 		this.generationSettings = b.generationSettings;
 	}
 
-	public float m_47554_() {
-		return temperature;
-	}
-
 	public BiomeSpecialEffects m_47557_() {
 		return specialEffects;
 	}

@@ -19,8 +19,4 @@ public class LiquidBlock extends Block {
 	public FlowingFluid getFluid() {
 		return supplier.get();
 	}
-
-	public FluidState m_5888_(BlockState state) {
-		return supplier.get().m_76145_();
-	}
 }

@@ -6,23 +6,14 @@ import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
-/** Asks its predicate which animation plays; nothing is drawn. */
 public class AnimationController<T extends IAnimatable> {
-	private final T animatable;
-	private final IAnimationPredicate<T> predicate;
 	public AnimationBuilder currentAnimation;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
-		this.animatable = animatable;
-		this.predicate = predicate;
 	}
 
 	public void setAnimation(AnimationBuilder builder) {
 		this.currentAnimation = builder;
-	}
-
-	public PlayState process() {
-		return predicate.test(new AnimationEvent<>(animatable, this));
 	}
 
 	public interface IAnimationPredicate<P extends IAnimatable> {

@@ -2,9 +2,4 @@
 package software.bernie.geckolib3.core.manager;
 
 public class AnimationFactory {
-	private final AnimationData data = new AnimationData();
-
-	public AnimationData getOrCreateAnimationData(int id) {
-		return data;
-	}
 }

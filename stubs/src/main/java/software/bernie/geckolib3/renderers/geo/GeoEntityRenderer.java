@@ -16,10 +16,6 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		this.modelProvider = modelProvider;
 	}
 
-	public AnimatedGeoModel<T> getGeoModelProvider() {
-		return modelProvider;
-	}
-
 	@Override
 	public ResourceLocation m_5478_(T entity) {
 		return modelProvider.getTextureResource(entity);

@@ -80,11 +80,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
-			return this;
-		}
-
 		public Properties m_60966_() {
 			return m_60978_(0.0F);
 		}

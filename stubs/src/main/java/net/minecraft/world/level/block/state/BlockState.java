@@ -31,20 +31,12 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	public boolean m_60795_() {
 		return block.isAir();
 	}
 
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -74,10 +66,6 @@ public class BlockState {
 
 	public boolean canHarvestBlock(BlockGetter level, BlockPos pos, Player player) {
 		return block.canHarvestBlock(this, level, pos, player);
-	}
-
-	public BlockState m_60715_(Mirror mirror) {
-		return block.m_6943_(this, mirror);
 	}
 
 	@Override
