@@ -129,10 +129,6 @@ public final class ItemStack {
 		m_41720_().onArmorTick(this, level, player);
 	}
 
-	public boolean hasCraftingRemainingItem() {
-		return m_41720_().m_41470_();
-	}
-
 	public ItemStack getCraftingRemainingItem() {
 		return m_41720_().getCraftingRemainingItem(this);
 	}
