@@ -1,26 +1,19 @@
 package net.welsavel.network;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
 import net.welsavel.WelsavelMod;
 import net.welsavel.procedures.DreamaltarGuiPr2Procedure;
 import net.welsavel.procedures.NotesExpupPr0Procedure;
+import net.welsavel.world.inventory.DreamGuiMenu;
 import net.welsavel.world.inventory.Dreamnotes0GuiMenu;
 import net.welsavel.world.inventory.Dreamnotes1GuiMenu;
 import net.welsavel.world.inventory.Dreamnotes2GuiMenu;
@@ -51,15 +44,7 @@ public record GuiButtonMessage(BlockPos pos, int buttonID) {
 			else if (message.buttonID == 7)
 				NotesExpupPr0Procedure.execute(player);
 			else
-				NetworkHooks.openScreen(player, new MenuProvider() {
-					public Component m_5446_() {
-						return Component.m_237113_("");
-					}
-
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return NOTES[message.buttonID].create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-					}
-				}, pos);
+				DreamGuiMenu.open(player, NOTES[message.buttonID], Component.m_237113_(""), pos);
 		});
 		context.setPacketHandled(true);
 	}

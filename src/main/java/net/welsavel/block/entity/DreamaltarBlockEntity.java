@@ -2,60 +2,17 @@ package net.welsavel.block.entity;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.wrapper.InvWrapper;
 import net.welsavel.init.WelsavelModBlockEntities;
 import net.welsavel.world.inventory.DreamaltarGuiMenu;
 
-public class DreamaltarBlockEntity extends RandomizableContainerBlockEntity {
-	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(7, ItemStack.f_41583_);
-
+public class DreamaltarBlockEntity extends ItemsBlockEntity {
 	public DreamaltarBlockEntity(BlockPos pos, BlockState state) {
-		super(WelsavelModBlockEntities.DREAMALTAR.get(), pos, state);
-	}
-
-	@Override
-	public void m_142466_(CompoundTag compound) {
-		super.m_142466_(compound);
-		m_59631_(compound);
-	}
-
-	@Override
-	protected void m_183515_(CompoundTag compound) {
-		super.m_183515_(compound);
-		m_59634_(compound);
-	}
-
-	@Override
-	public int m_6643_() {
-		return stacks.size();
-	}
-
-	@Override
-	protected NonNullList<ItemStack> m_7086_() {
-		return stacks;
-	}
-
-	@Override
-	protected void m_6520_(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
-	@Override
-	public boolean m_7983_() {
-		return stacks.stream().allMatch(ItemStack::m_41619_);
+		super(WelsavelModBlockEntities.DREAMALTAR.get(), pos, state, 7);
 	}
 
 	@Override
@@ -66,12 +23,5 @@ public class DreamaltarBlockEntity extends RandomizableContainerBlockEntity {
 	@Override
 	protected AbstractContainerMenu m_6555_(int id, Inventory inventory) {
 		return new DreamaltarGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(f_58858_));
-	}
-
-	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
-		if (capability == ForgeCapabilities.ITEM_HANDLER)
-			return LazyOptional.of(() -> new InvWrapper(this)).cast();
-		return super.getCapability(capability, facing);
 	}
 }

@@ -1,7 +1,11 @@
 package net.welsavel.world.inventory;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -10,6 +14,8 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.SlotItemHandler;
+import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.network.NetworkHooks;
 
 public class DreamGuiMenu extends AbstractContainerMenu {
 	public final BlockPos pos;
@@ -17,6 +23,18 @@ public class DreamGuiMenu extends AbstractContainerMenu {
 	public DreamGuiMenu(MenuType<?> type, int id, FriendlyByteBuf extraData) {
 		super(type, id);
 		this.pos = extraData.m_130135_();
+	}
+
+	public static void open(ServerPlayer player, IContainerFactory<?> menu, Component title, BlockPos pos) {
+		NetworkHooks.openScreen(player, new MenuProvider() {
+			public Component m_5446_() {
+				return title;
+			}
+
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+				return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			}
+		}, pos);
 	}
 
 	protected void addSlots(Inventory inv, int count) {
