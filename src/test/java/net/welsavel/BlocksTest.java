@@ -19,6 +19,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -34,7 +35,9 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.phys.Vec3;
@@ -94,6 +97,10 @@ class BlocksTest {
 		assertFalse(loot.isEmpty());
 		assertTrue(List.of(WelsavelModItems.MELTDREAM_CRYSTAL_0.get(), WelsavelModItems.DYEDREAM_DUST.get(), WelsavelModItems.TITANIUM_NUGGET.get())
 				.containsAll(loot.keySet()), loot.toString());
+		Container saved = (Container) ((EntityBlock) open.m_60734_()).m_142194_(POS, open);
+		((BlockEntity) saved).m_142466_(level.m_7702_(POS).m_187480_());
+		for (int i = 0; i < 27; i++)
+			assertEquals(player.f_36096_.m_38853_(i).m_7993_().toString(), saved.m_8020_(i).toString());
 
 		assertFalse(open.canHarvestBlock(level, POS, player));
 		game.hold(new ItemStack(new PickaxeItem(new Tier() {
@@ -224,6 +231,7 @@ class BlocksTest {
 		game.overworld.m_7731_(POS, slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), 3);
 		player.f_8941_.m_9280_(POS);
 		assertEquals(3, dropped(game, slab.m_5456_()));
+		assertEquals(3F, WelsavelModBlocks.DYEDREAM_PLANKS_STAIRS.get().m_7325_());
 
 		Block calcite = WelsavelModBlocks.POLISHED_CALCITE.get();
 		game.set(POS, calcite);

@@ -39,6 +39,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.welsavel.entity.PinkSlimeEntity;
@@ -169,14 +170,18 @@ class ItemsTest {
 			assertEquals(1, stack.m_41613_());
 		}
 		assertEquals(200, p.m_21124_(DYEDREAMUP_BUFF.get()).m_19557_());
-		game.hold(ItemStack.f_41583_);
 		for (RegistryObject<Item> jar : List.of(MILK_GLASSJAR, WATER_GLASSJAR)) {
-			assertEquals(GLASSJAR.get(), new ItemStack(jar.get()).m_41671_(game.overworld, p).m_41720_());
-			ItemStack two = new ItemStack(jar.get(), 2);
-			assertSame(two, two.m_41671_(game.overworld, p));
-			assertEquals(1, two.m_41613_());
+			ItemStack two = game.hold(new ItemStack(jar.get(), 2)).m_21205_();
+			for (int left = 1; left >= 0; left--) {
+				two.m_41682_(game.overworld, p, H);
+				game.tick(31);
+				assertEquals(left + 1, two.m_41613_());
+				game.tick(1);
+				assertEquals(left, two.m_41613_());
+			}
+			assertEquals(GLASSJAR.get(), p.m_21205_().m_41720_());
 		}
-		ItemStack back = p.m_150109_().m_8020_(0);
+		ItemStack back = p.m_150109_().m_8020_(1);
 		assertEquals(GLASSJAR.get(), back.m_41720_());
 		assertEquals(2, back.m_41613_());
 		assertEquals(GLASSJAR.get(), new ItemStack(DREAMJUICE.get()).m_41671_(game.overworld, p).m_41720_());
@@ -296,5 +301,10 @@ class ItemsTest {
 		eggs.m_41682_(game.overworld, game.hold(eggs), H);
 		assertEquals(2, eggs.m_41613_());
 		assertEquals(1, count(game.overworld, PinkeggEntity.class));
+		game.set(game.player.m_20183_().m_7918_(0, 1, 3), Blocks.f_50069_);
+		game.tick(1);
+		assertEquals(1, count(game.overworld, PinkeggEntity.class));
+		game.tick(1);
+		assertEquals(0, count(game.overworld, PinkeggEntity.class));
 	}
 }

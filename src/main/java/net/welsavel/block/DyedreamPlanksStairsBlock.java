@@ -17,6 +17,11 @@ public class DyedreamPlanksStairsBlock extends StairBlock {
 			.m_60918_(SoundType.f_56736_).m_60913_(2F, 3F));
 	}
 
+	@Override
+	public float m_7325_() {
+		return 3F;
+	}
+
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> drops = super.m_7381_(state, builder);
 		return drops.isEmpty() ? List.of(new ItemStack(this)) : drops;

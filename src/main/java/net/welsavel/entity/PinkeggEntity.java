@@ -5,6 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
 import net.welsavel.init.WelsavelModItems;
 
 public class PinkeggEntity extends ThrowableItemProjectile {
@@ -19,5 +20,12 @@ public class PinkeggEntity extends ThrowableItemProjectile {
 	@Override
 	protected Item m_7881_() {
 		return WelsavelModItems.PINKEGG.get();
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!f_19853_.f_46443_)
+			m_146870_();
 	}
 }

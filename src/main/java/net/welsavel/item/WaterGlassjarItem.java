@@ -32,7 +32,7 @@ public class WaterGlassjarItem extends Item {
 	}
 
 	public int m_8105_(ItemStack itemstack) {
-		return 0;
+		return 32;
 	}
 
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {

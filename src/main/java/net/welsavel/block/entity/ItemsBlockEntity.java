@@ -4,6 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
@@ -14,7 +15,8 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.wrapper.InvWrapper;
 
 /**
- * A container of a fixed number of slots, with its loot table tag, exposed as the item handler.
+ * A container of a fixed number of slots, saved with its loot table tag or else its items,
+ * exposed as the item handler.
  */
 public abstract class ItemsBlockEntity extends RandomizableContainerBlockEntity {
 	private NonNullList<ItemStack> stacks;
@@ -27,13 +29,15 @@ public abstract class ItemsBlockEntity extends RandomizableContainerBlockEntity 
 	@Override
 	public void m_142466_(CompoundTag compound) {
 		super.m_142466_(compound);
-		m_59631_(compound);
+		if (!m_59631_(compound))
+			ContainerHelper.m_18980_(compound, stacks);
 	}
 
 	@Override
 	protected void m_183515_(CompoundTag compound) {
 		super.m_183515_(compound);
-		m_59634_(compound);
+		if (!m_59634_(compound))
+			ContainerHelper.m_18973_(compound, stacks);
 	}
 
 	@Override

@@ -26,6 +26,14 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
+	public float m_20678_() {
+		return width;
+	}
+
+	public float m_20679_() {
+		return height;
+	}
+
 	public Component m_20676_() {
 		return Component.m_237113_(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(this)));
 	}

@@ -4,19 +4,14 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-public class BlockHitResult {
-	private final Vec3 location;
+public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos pos;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
-		this.location = location;
+		super(location);
 		this.direction = direction;
 		this.pos = pos;
-	}
-
-	public Vec3 m_82450_() {
-		return location;
 	}
 
 	public Direction m_82434_() {

@@ -7,7 +7,16 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
+	private final Supplier<BlockState> baseState;
+
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		super(properties);
+		this.baseState = baseState;
+	}
+
+	/** As the game's stairs: the base block's resistance. */
+	@Override
+	public float m_7325_() {
+		return baseState.get().m_60734_().m_7325_();
 	}
 }
