@@ -1,6 +1,7 @@
 package net.welsavel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -21,6 +22,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData;
 import net.minecraft.world.level.block.Blocks;
@@ -36,6 +38,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.welsavel.init.WelsavelModBlocks;
 import net.welsavel.init.WelsavelModEntities;
 import net.welsavel.init.WelsavelModFeatures;
+import net.welsavel.world.features.ores.DeepslateTitaniumOreFeature;
+import net.welsavel.world.features.ores.DyedreamSandFeature;
+import net.welsavel.world.features.plants.Flower8Feature;
 import net.welsavel.world.features.treedecorators.*;
 
 class WorldTest {
@@ -77,6 +82,13 @@ class WorldTest {
 				List.of(BiomeDyedream0LeaveDecorator.INSTANCE, BiomeDyedream0TrunkDecorator.INSTANCE, BiomeDyedream0FruitDecorator.INSTANCE),
 				List.of(BiomeDyedream1LeaveDecorator.INSTANCE, BiomeDyedream1TrunkDecorator.INSTANCE, BiomeDyedream1FruitDecorator.INSTANCE));
 		Biome[] biomes = {b0, b1};
+		for (Biome biome : biomes) {
+			BiomeGenerationSettings gen = biome.m_47536_();
+			assertTrue(gen.features(GenerationStep.Decoration.UNDERGROUND_ORES).contains(DyedreamSandFeature.PLACED_FEATURE));
+			assertTrue(gen.features(GenerationStep.Decoration.VEGETAL_DECORATION).contains(Flower8Feature.PLACED_FEATURE));
+			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+				assertFalse(gen.features(step).contains(DeepslateTitaniumOreFeature.PLACED_FEATURE));
+		}
 		for (int b = 0; b < 2; b++) {
 			ConfiguredFeature<?, ?> tree = biomes[b].m_47536_().features(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_().feature().m_203334_();
 			assertEquals(Feature.f_65760_, tree.feature());

@@ -16,9 +16,10 @@ import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for the game's data pack loader: reads data/<namespace>/<kind>/<path>.json from the class path. */
+/** Stand-in for the game's data pack loader: reads data/<namespace>/<kind>/<path>.json from the class path (a kind may be a folder path). */
 public class DataFiles {
 	public static void each(String kind, BiConsumer<ResourceLocation, String> consumer) {
+		int depth = kind.split("/").length;
 		try {
 			Enumeration<URL> roots = DataFiles.class.getClassLoader().getResources("data");
 			for (URL url : Collections.list(roots)) {
@@ -38,9 +39,9 @@ public class DataFiles {
 				try (Stream<Path> files = Files.walk(data)) {
 					for (Path file : (Iterable<Path>) files::iterator) {
 						Path rel = data.relativize(file);
-						if (rel.getNameCount() < 3 || !rel.getName(1).toString().equals(kind) || !file.toString().endsWith(".json"))
+						if (rel.getNameCount() < depth + 2 || !rel.subpath(1, depth + 1).toString().replace('\\', '/').equals(kind) || !file.toString().endsWith(".json"))
 							continue;
-						String path = rel.subpath(2, rel.getNameCount()).toString().replace('\\', '/');
+						String path = rel.subpath(depth + 1, rel.getNameCount()).toString().replace('\\', '/');
 						consumer.accept(new ResourceLocation(rel.getName(0).toString(), path.substring(0, path.length() - 5)), Files.readString(file));
 					}
 				}

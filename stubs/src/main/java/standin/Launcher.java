@@ -9,11 +9,16 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -24,14 +29,20 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -50,9 +61,9 @@ import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * Stand-in for what Forge and the game do at start: finds the mod by META-INF/mods.toml, registers its
- * subscribers, constructs it, fires the registry, config, setup and client events, starts a server with
- * the overworld and the mod's dimensions, and logs a player in. The mod loads once a JVM; each start
- * reads the configs again and makes a new server.
+ * subscribers, constructs it, fires the registry events, adds the biome modifiers' features, fires the
+ * config, setup and client events, starts a server with the overworld and the mod's dimensions, and
+ * logs a player in. The mod loads once a JVM; each start reads the configs again and makes a new server.
  */
 public final class Launcher {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
@@ -108,6 +119,7 @@ public final class Launcher {
 			(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
+		DataFiles.each("forge/biome_modifier", (name, text) -> addFeatures(JsonParser.parseString(text).getAsJsonObject()));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLCommonSetupEvent());
 		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
@@ -117,6 +129,20 @@ public final class Launcher {
 		modBus.post(new FMLClientSetupEvent());
 		Minecraft.m_91087_().m_91290_().renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet(layers)));
 		modId = id;
+	}
+
+	/** Forge's add_features biome modifier: the placed feature goes into each listed biome held here, at its step; a tag adds nothing. */
+	private static void addFeatures(JsonObject modifier) {
+		if (!modifier.get("type").getAsString().equals("forge:add_features"))
+			return;
+		Holder<PlacedFeature> feature = PlacementUtils.BY_ID.get(new ResourceLocation(modifier.get("features").getAsString()));
+		GenerationStep.Decoration step = GenerationStep.Decoration.valueOf(modifier.get("step").getAsString().toUpperCase(Locale.ROOT));
+		JsonElement biomes = modifier.get("biomes");
+		for (JsonElement name : biomes.isJsonArray() ? biomes.getAsJsonArray() : List.of(biomes)) {
+			Biome biome = name.getAsString().startsWith("#") ? null : ForgeRegistries.BIOMES.getValue(new ResourceLocation(name.getAsString()));
+			if (biome != null)
+				biome.m_47536_().add(step, feature);
+		}
 	}
 
 	/** Every class beside mods.toml, in its folder or jar. */

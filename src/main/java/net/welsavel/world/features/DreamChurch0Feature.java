@@ -8,7 +8,9 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 public class DreamChurch0Feature extends DreamStructureFeature {
 	public static DreamChurch0Feature FEATURE = null;
@@ -18,7 +20,7 @@ public class DreamChurch0Feature extends DreamStructureFeature {
 	public static Feature<?> feature() {
 		FEATURE = new DreamChurch0Feature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("welsavel:dream_church_0", FEATURE, NoneFeatureConfiguration.f_67816_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("welsavel:dream_church_0", CONFIGURED_FEATURE, List.of());
+		PLACED_FEATURE = PlacementUtils.m_206509_("welsavel:dream_church_0", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(32), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -21,6 +21,11 @@ public class BiomeGenerationSettings {
 		return features.getOrDefault(step, List.of());
 	}
 
+	/** What a biome modifier does: one more feature at the step. */
+	public void add(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+		features.computeIfAbsent(step, s -> new ArrayList<>()).add(feature);
+	}
+
 	public static class Builder {
 		private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 
