@@ -3,7 +3,6 @@ package net.welsavel.procedures;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -85,7 +84,7 @@ public class Crop3aPr0Procedure {
 			// 10 particles at the block centre, spread 0.5 on each axis, speed 0.1; ServerLevel
 			// only.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) WelsavelModParticleTypes.DUST_0_PARTICLE.get(), x + 0.5, y, z + 0.5, (int) 10, 0.5, 0.5, 0.5, 0.1);
+				_level.m_8767_(WelsavelModParticleTypes.DUST_0_PARTICLE.get(), x + 0.5, y, z + 0.5, (int) 10, 0.5, 0.5, 0.5, 0.1);
 		}
 	}
 }

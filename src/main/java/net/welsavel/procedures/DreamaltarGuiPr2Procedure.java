@@ -1,10 +1,8 @@
 package net.welsavel.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -22,18 +20,18 @@ public class DreamaltarGuiPr2Procedure {
 				// On the server a null player makes the sound reach every nearby player. The
 				// client plays it only locally.
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("welsavel:dream0")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("welsavel:dream0")),
 						SoundSource.BLOCKS, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("welsavel:dream0")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("welsavel:dream0")),
 						SoundSource.BLOCKS, 1, 1, false);
 			}
 		}
 		// Sends 128 particles centred one block below the block's centre, spread 3, 4 and 3 blocks
 		// on the three axes at speed 0.5.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WelsavelModParticleTypes.DYEDREAM_0_PARTICLE.get()),
+			_level.m_8767_(WelsavelModParticleTypes.DYEDREAM_0_PARTICLE.get(),
 					x + 0.5, y - 1, z + 0.5, 128, 3, 4, 3, 0.5);
 		{
 			// Slots 0 to 6 are emptied one at a time, each re-fetching the block entity at the

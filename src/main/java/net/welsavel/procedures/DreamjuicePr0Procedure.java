@@ -2,12 +2,9 @@ package net.welsavel.procedures;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -25,9 +22,9 @@ public class DreamjuicePr0Procedure {
 			return;
 		// 1200 ticks is 60 seconds at 20 ticks per second, and amplifier 0 is level I.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) WelsavelModMobEffects.DREAMWISH_BUFF.get(), 1200, 0));
+			_entity.m_7292_(new MobEffectInstance(WelsavelModMobEffects.DREAMWISH_BUFF.get(), 1200, 0));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WelsavelModParticleTypes.DYEDREAM_0_PARTICLE.get()), x, y + 0.5,
+			_level.m_8767_(WelsavelModParticleTypes.DYEDREAM_0_PARTICLE.get(), x, y + 0.5,
 					z, 64, 1, 1, 1, 0.1);
 		// The client-only classes are reached only on the client, where the item activation
 		// animation is shown.
@@ -41,11 +38,11 @@ public class DreamjuicePr0Procedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("welsavel:dream0")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("welsavel:dream0")),
 						SoundSource.PLAYERS, 0.1f, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("welsavel:dream0")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("welsavel:dream0")),
 						SoundSource.PLAYERS, 0.1f, 1, false);
 			}
 		}

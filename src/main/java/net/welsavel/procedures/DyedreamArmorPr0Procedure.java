@@ -1,6 +1,5 @@
 package net.welsavel.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -24,10 +23,10 @@ public class DyedreamArmorPr0Procedure {
 			// The effects last 2 and 20 ticks with no particles or icon glow, so they lapse soon
 			// after this check stops passing.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) WelsavelModMobEffects.DYEDREAM_ARMOR_BUFF.get(), 2,
+				_entity.m_7292_(new MobEffectInstance(WelsavelModMobEffects.DYEDREAM_ARMOR_BUFF.get(), 2,
 						0, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) WelsavelModMobEffects.DYEDREAMUP_BUFF.get(), 20, 0,
+				_entity.m_7292_(new MobEffectInstance(WelsavelModMobEffects.DYEDREAMUP_BUFF.get(), 20, 0,
 						false, false));
 			// A roughly 1% chance per call to add 1 health, half a heart, which the game caps at
 			// maximum health.

@@ -5,11 +5,9 @@ import java.util.Map;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -61,10 +59,10 @@ public class MeltdreamChestPr0Procedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("welsavel:meltdream_chest")), SoundSource.NEUTRAL, (float) 1.5,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("welsavel:meltdream_chest")), SoundSource.NEUTRAL, (float) 1.5,
 						(float) 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("welsavel:meltdream_chest")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("welsavel:meltdream_chest")),
 						SoundSource.NEUTRAL, (float) 1.5, (float) 1, false);
 			}
 		}
@@ -72,33 +70,33 @@ public class MeltdreamChestPr0Procedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, (float) 1.2,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, (float) 1.2,
 						(float) 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL,
 						(float) 1.2, (float) 1, false);
 			}
 		}
 		// Bursts go out at 0, 8, 18 and 24 ticks, only on a server level. The +0.5 on x and z
 		// centres them on the block.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WelsavelModParticleTypes.MELTDREAM_CRYSTAL_BIG_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, (int) 48, (double) 0.1,
+			_level.m_8767_(WelsavelModParticleTypes.MELTDREAM_CRYSTAL_BIG_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, (int) 48, (double) 0.1,
 					(double) 0.1, (double) 0.1, 0.4);
 		WelsavelMod.queueServerWork((int) 8, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WelsavelModParticleTypes.MELTDREAM_CRYSTAL_BIG_PARTICLE.get()), x + 0.5, y + 0, z + 0.5, (int) 60, (double) 0.6,
+				_level.m_8767_(WelsavelModParticleTypes.MELTDREAM_CRYSTAL_BIG_PARTICLE.get(), x + 0.5, y + 0, z + 0.5, (int) 60, (double) 0.6,
 						(double) 0.5, (double) 0.6, 0.6);
 		});
 		WelsavelMod.queueServerWork((int) 18, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WelsavelModParticleTypes.MELTDREAM_CRYSTAL_BIG_PARTICLE.get()), x + 0.5, y + 0, z + 0.5, (int) 128, (double) 0,
+				_level.m_8767_(WelsavelModParticleTypes.MELTDREAM_CRYSTAL_BIG_PARTICLE.get(), x + 0.5, y + 0, z + 0.5, (int) 128, (double) 0,
 						(double) 3, (double) 0, 0.5);
 		});
 		// The 18-tick burst spreads only on y (0, 3, 0), which makes a column. This last one
 		// spreads evenly at 1.0.
 		WelsavelMod.queueServerWork((int) 24, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WelsavelModParticleTypes.MELTDREAM_CRYSTAL_BIG_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, (int) 90,
+				_level.m_8767_(WelsavelModParticleTypes.MELTDREAM_CRYSTAL_BIG_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, (int) 90,
 						(double) 1.0, (double) 1.0, (double) 1.0, 2.0);
 		});
 	}

@@ -1,10 +1,8 @@
 package net.welsavel.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -31,22 +29,22 @@ public class MeltdreamCrystalBlockPr0Procedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")), SoundSource.NEUTRAL, (float) 0.8,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")), SoundSource.NEUTRAL, (float) 0.8,
 						(float) 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")),
 						SoundSource.NEUTRAL, (float) 0.8, (float) 1, false);
 			}
 		}
 		// A wide 128-count spread, then a tight burst of 16, then 12 of the dye particle.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WelsavelModParticleTypes.MELTDREAM_CRYSTAL_PARTICLE.get()), x, y + 1, z, (int) 128, (double) 2, (double) 2, (double) 2,
+			_level.m_8767_(WelsavelModParticleTypes.MELTDREAM_CRYSTAL_PARTICLE.get(), x, y + 1, z, (int) 128, (double) 2, (double) 2, (double) 2,
 					0.5);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WelsavelModParticleTypes.MELTDREAM_CRYSTAL_PARTICLE.get()), x, y + 1, z, (int) 16, (double) 0.1, (double) 0.1, (double) 0.1,
+			_level.m_8767_(WelsavelModParticleTypes.MELTDREAM_CRYSTAL_PARTICLE.get(), x, y + 1, z, (int) 16, (double) 0.1, (double) 0.1, (double) 0.1,
 					0.15);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WelsavelModParticleTypes.DYEDREAM_0_PARTICLE.get()), x, y + 1, z, (int) 12, (double) 0.1, (double) 0.1, (double) 0.1,
+			_level.m_8767_(WelsavelModParticleTypes.DYEDREAM_0_PARTICLE.get(), x, y + 1, z, (int) 12, (double) 0.1, (double) 0.1, (double) 0.1,
 					0.07);
 		// The item is created only where m_5776_ is false, half a block up. It is a stack of one
 		// MELTDREAM_CRYSTAL_0.

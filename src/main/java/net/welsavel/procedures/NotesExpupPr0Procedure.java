@@ -2,7 +2,6 @@ package net.welsavel.procedures;
 
 import net.minecraft.ChatFormatting;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,7 +14,7 @@ public class NotesExpupPr0Procedure {
 			return;
 		// 3600 ticks is 3 minutes at 20 ticks per second, amplifier 0.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) WelsavelModMobEffects.EXPUP_BUFF.get(), (int) 3600, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(WelsavelModMobEffects.EXPUP_BUFF.get(), (int) 3600, (int) 0));
 		// The message goes only to players, and only where m_5776_ is false. Each coloured run is
 		// followed by WHITE, so colour never carries into the next segment.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

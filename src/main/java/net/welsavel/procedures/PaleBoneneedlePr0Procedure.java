@@ -6,7 +6,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
@@ -15,7 +14,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -48,13 +46,13 @@ public class PaleBoneneedlePr0Procedure {
 		if ((entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("welsavel:dyedream_world")))
 				|| (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("welsavel:dyedream_world")))) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WelsavelModParticleTypes.DUST_0_PARTICLE.get()), x, y, z, (int) 64, (double) 0.1, (double) 1, (double) 0.1, 0.2);
+				_level.m_8767_(WelsavelModParticleTypes.DUST_0_PARTICLE.get(), x, y, z, (int) 64, (double) 0.1, (double) 1, (double) 0.1, 0.2);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("welsavel:dream0")), SoundSource.NEUTRAL, (float) 0.5, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("welsavel:dream0")), SoundSource.NEUTRAL, (float) 0.5, (float) 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("welsavel:dream0")), SoundSource.NEUTRAL,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("welsavel:dream0")), SoundSource.NEUTRAL,
 							(float) 0.5, (float) 1, false);
 				}
 			}

@@ -1,8 +1,6 @@
 package net.welsavel.procedures;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -28,7 +26,7 @@ public class SculkArmorPr0Procedure {
 						.get())) {
 			// A 2-tick duration lapses almost at once unless this runs again within that time.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) WelsavelModMobEffects.SCULK_ARMOR_BUFF.get(), (int) 2, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(WelsavelModMobEffects.SCULK_ARMOR_BUFF.get(), (int) 2, (int) 0, (false), (false)));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_216964_);
 			// Only below y 0 do the 20-tick effect and the small burst at y+0.5 happen.
@@ -36,7 +34,7 @@ public class SculkArmorPr0Procedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, (int) 0, (false), (false)));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WelsavelModParticleTypes.SCULK_PARTICLE.get()), x, y + 0.5, z, (int) 6, (double) 0.8, (double) 0.5, (double) 0.8,
+					_level.m_8767_(WelsavelModParticleTypes.SCULK_PARTICLE.get(), x, y + 0.5, z, (int) 6, (double) 0.8, (double) 0.5, (double) 0.8,
 							0.03);
 			}
 		}
