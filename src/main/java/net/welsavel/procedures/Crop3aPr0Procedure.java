@@ -31,9 +31,9 @@ public class Crop3aPr0Procedure {
 				if (!_level.m_5776_()) {
 					// This branch plays the sound to everyone with a null player; the other branch
 					// plays it locally only.
-					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("welsavel:pliers0")), SoundSource.PLAYERS, (float) 0.5, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("welsavel:pliers0")), SoundSource.PLAYERS, 0.5F, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("welsavel:pliers0")), SoundSource.PLAYERS, (float) 0.5, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("welsavel:pliers0")), SoundSource.PLAYERS, 0.5F, 1, false);
 				}
 			}
 			{
@@ -84,7 +84,7 @@ public class Crop3aPr0Procedure {
 			// 10 particles at the block centre, spread 0.5 on each axis, speed 0.1; ServerLevel
 			// only.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(WelsavelModParticleTypes.DUST_0_PARTICLE.get(), x + 0.5, y, z + 0.5, (int) 10, 0.5, 0.5, 0.5, 0.1);
+				_level.m_8767_(WelsavelModParticleTypes.DUST_0_PARTICLE.get(), x + 0.5, y, z + 0.5, 10, 0.5, 0.5, 0.5, 0.1);
 		}
 	}
 }

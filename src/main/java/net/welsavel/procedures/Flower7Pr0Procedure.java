@@ -12,9 +12,9 @@ public class Flower7Pr0Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_20254_((int) 1);
+		entity.m_20254_(1);
 		// Only living entities get the effect, at amplifier 0.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 10, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 0));
 	}
 }

@@ -13,7 +13,7 @@ public class HealthboostArmorPr0Procedure {
 		// ticks is 60000 seconds, about 16.7 hours.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19616_) : false) == false) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 1200000, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1200000, 0, false, false));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class MeltdreamChestPr0Procedure {
 		// Deferred one tick and run only on a server level. The command targets ~ ~ ~, which is
 		// x,y,z at permission level 4, so the new block must already be in place and hold block
 		// data.
-		WelsavelMod.queueServerWork((int) 1, () -> {
+		WelsavelMod.queueServerWork(1, () -> {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4,
 						"", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
@@ -59,45 +59,45 @@ public class MeltdreamChestPr0Procedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("welsavel:meltdream_chest")), SoundSource.NEUTRAL, (float) 1.5,
-						(float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("welsavel:meltdream_chest")), SoundSource.NEUTRAL, 1.5F,
+						1);
 			} else {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("welsavel:meltdream_chest")),
-						SoundSource.NEUTRAL, (float) 1.5, (float) 1, false);
+						SoundSource.NEUTRAL, 1.5F, 1, false);
 			}
 		}
 		// Second sound, same split, at volume 1.2.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, (float) 1.2,
-						(float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, 1.2F,
+						1);
 			} else {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL,
-						(float) 1.2, (float) 1, false);
+						1.2F, 1, false);
 			}
 		}
 		// Bursts go out at 0, 8, 18 and 24 ticks, only on a server level. The +0.5 on x and z
 		// centres them on the block.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(WelsavelModParticleTypes.MELTDREAM_CRYSTAL_BIG_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, (int) 48, (double) 0.1,
-					(double) 0.1, (double) 0.1, 0.4);
-		WelsavelMod.queueServerWork((int) 8, () -> {
+			_level.m_8767_(WelsavelModParticleTypes.MELTDREAM_CRYSTAL_BIG_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 48, 0.1,
+					0.1, 0.1, 0.4);
+		WelsavelMod.queueServerWork(8, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(WelsavelModParticleTypes.MELTDREAM_CRYSTAL_BIG_PARTICLE.get(), x + 0.5, y + 0, z + 0.5, (int) 60, (double) 0.6,
-						(double) 0.5, (double) 0.6, 0.6);
+				_level.m_8767_(WelsavelModParticleTypes.MELTDREAM_CRYSTAL_BIG_PARTICLE.get(), x + 0.5, y + 0, z + 0.5, 60, 0.6,
+						0.5, 0.6, 0.6);
 		});
-		WelsavelMod.queueServerWork((int) 18, () -> {
+		WelsavelMod.queueServerWork(18, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(WelsavelModParticleTypes.MELTDREAM_CRYSTAL_BIG_PARTICLE.get(), x + 0.5, y + 0, z + 0.5, (int) 128, (double) 0,
-						(double) 3, (double) 0, 0.5);
+				_level.m_8767_(WelsavelModParticleTypes.MELTDREAM_CRYSTAL_BIG_PARTICLE.get(), x + 0.5, y + 0, z + 0.5, 128, 0,
+						3, 0, 0.5);
 		});
 		// The 18-tick burst spreads only on y (0, 3, 0), which makes a column. This last one
 		// spreads evenly at 1.0.
-		WelsavelMod.queueServerWork((int) 24, () -> {
+		WelsavelMod.queueServerWork(24, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(WelsavelModParticleTypes.MELTDREAM_CRYSTAL_BIG_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, (int) 90,
-						(double) 1.0, (double) 1.0, (double) 1.0, 2.0);
+				_level.m_8767_(WelsavelModParticleTypes.MELTDREAM_CRYSTAL_BIG_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 90,
+						1.0, 1.0, 1.0, 2.0);
 		});
 	}
 }

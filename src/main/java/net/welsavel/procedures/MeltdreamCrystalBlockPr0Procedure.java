@@ -29,30 +29,30 @@ public class MeltdreamCrystalBlockPr0Procedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")), SoundSource.NEUTRAL, (float) 0.8,
-						(float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")), SoundSource.NEUTRAL, 0.8F,
+						1);
 			} else {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")),
-						SoundSource.NEUTRAL, (float) 0.8, (float) 1, false);
+						SoundSource.NEUTRAL, 0.8F, 1, false);
 			}
 		}
 		// A wide 128-count spread, then a tight burst of 16, then 12 of the dye particle.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(WelsavelModParticleTypes.MELTDREAM_CRYSTAL_PARTICLE.get(), x, y + 1, z, (int) 128, (double) 2, (double) 2, (double) 2,
+			_level.m_8767_(WelsavelModParticleTypes.MELTDREAM_CRYSTAL_PARTICLE.get(), x, y + 1, z, 128, 2, 2, 2,
 					0.5);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(WelsavelModParticleTypes.MELTDREAM_CRYSTAL_PARTICLE.get(), x, y + 1, z, (int) 16, (double) 0.1, (double) 0.1, (double) 0.1,
+			_level.m_8767_(WelsavelModParticleTypes.MELTDREAM_CRYSTAL_PARTICLE.get(), x, y + 1, z, 16, 0.1, 0.1, 0.1,
 					0.15);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(WelsavelModParticleTypes.DYEDREAM_0_PARTICLE.get(), x, y + 1, z, (int) 12, (double) 0.1, (double) 0.1, (double) 0.1,
+			_level.m_8767_(WelsavelModParticleTypes.DYEDREAM_0_PARTICLE.get(), x, y + 1, z, 12, 0.1, 0.1, 0.1,
 					0.07);
 		// The item is created only where m_5776_ is false, half a block up. It is a stack of one
 		// MELTDREAM_CRYSTAL_0.
-		WelsavelMod.queueServerWork((int) 3, () -> {
+		WelsavelMod.queueServerWork(3, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 0.5), z, new ItemStack(WelsavelModItems.MELTDREAM_CRYSTAL_0.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}

@@ -38,26 +38,26 @@ public class PaleBoneneedlePr0Procedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21011_(InteractionHand.MAIN_HAND, (true));
+			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 		// Applied before the dimension check, so it happens in every dimension.
-		entity.m_6469_(DamageSource.f_19318_, (float) 1);
+		entity.m_6469_(DamageSource.f_19318_, 1);
 		// Only in welsavel:dyedream_world are particles, the sound and the delayed work
 		// triggered.
 		if ((entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("welsavel:dyedream_world")))
 				|| (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("welsavel:dyedream_world")))) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(WelsavelModParticleTypes.DUST_0_PARTICLE.get(), x, y, z, (int) 64, (double) 0.1, (double) 1, (double) 0.1, 0.2);
+				_level.m_8767_(WelsavelModParticleTypes.DUST_0_PARTICLE.get(), x, y, z, 64, 0.1, 1, 0.1, 0.2);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("welsavel:dream0")), SoundSource.NEUTRAL, (float) 0.5, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("welsavel:dream0")), SoundSource.NEUTRAL, 0.5F, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("welsavel:dream0")), SoundSource.NEUTRAL,
-							(float) 0.5, (float) 1, false);
+							0.5F, 1, false);
 				}
 			}
 			// Runs 20 ticks later and reads entity and itemstack as they are then.
-			WelsavelMod.queueServerWork((int) 20, () -> {
+			WelsavelMod.queueServerWork(20, () -> {
 				// Only a ServerPlayer gets the advancement criteria, and only while m_8193_ is
 				// false.
 				if (entity instanceof ServerPlayer _player) {
@@ -92,7 +92,7 @@ public class PaleBoneneedlePr0Procedure {
 						}
 					}
 				}
-				Entity _ent = ((Entity) entity);
+				Entity _ent = entity;
 				// Runs "spawn" as the entity, at its position and rotation with permission level
 				// 4. Skipped if m_20194_ is null.
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
@@ -106,9 +106,9 @@ public class PaleBoneneedlePr0Procedure {
 		}
 		// Runs in every dimension, outside the delayed work, with a fresh random source and a null
 		// player.
-		if (itemstack.m_220157_(1, RandomSource.m_216327_(), (ServerPlayer) null)) {
-			itemstack.m_41774_((int) (1));
-			itemstack.m_41721_((int) (0));
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

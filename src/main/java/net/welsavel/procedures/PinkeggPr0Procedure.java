@@ -7,6 +7,6 @@ public class PinkeggPr0Procedure {
 	 * itemstack must not be null; nothing here checks it.
 	 */
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41774_((int) (1));
+		itemstack.m_41774_(1);
 	}
 }

@@ -7,6 +7,6 @@ public class PinkslimeBlockPr0Procedure {
 		if (entity == null)
 			return;
 		// Set to exactly 3, whatever the previous value.
-		entity.f_19789_ = (float) (3);
+		entity.f_19789_ = 3;
 	}
 }

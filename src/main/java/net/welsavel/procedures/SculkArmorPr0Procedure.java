@@ -26,15 +26,15 @@ public class SculkArmorPr0Procedure {
 						.get())) {
 			// A 2-tick duration lapses almost at once unless this runs again within that time.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(WelsavelModMobEffects.SCULK_ARMOR_BUFF.get(), (int) 2, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(WelsavelModMobEffects.SCULK_ARMOR_BUFF.get(), 2, 0, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_216964_);
 			// Only below y 0 do the 20-tick effect and the small burst at y+0.5 happen.
 			if (entity.m_20186_() < 0) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 0, false, false));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(WelsavelModParticleTypes.SCULK_PARTICLE.get(), x, y + 0.5, z, (int) 6, (double) 0.8, (double) 0.5, (double) 0.8,
+					_level.m_8767_(WelsavelModParticleTypes.SCULK_PARTICLE.get(), x, y + 0.5, z, 6, 0.8, 0.5, 0.8,
 							0.03);
 			}
 		}
