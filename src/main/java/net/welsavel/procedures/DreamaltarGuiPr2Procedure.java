@@ -37,7 +37,6 @@ public class DreamaltarGuiPr2Procedure {
 			// Slots 0 to 6 are emptied one at a time, each re-fetching the block entity at the
 			// same position.
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-			int _sltid = 0;
 			// With no block entity, nothing is cleared.
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -48,7 +47,6 @@ public class DreamaltarGuiPr2Procedure {
 		}
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-			int _sltid = 1;
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable capSetItem)
@@ -57,7 +55,6 @@ public class DreamaltarGuiPr2Procedure {
 		}
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-			int _sltid = 2;
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable capSetItem)
@@ -66,7 +63,6 @@ public class DreamaltarGuiPr2Procedure {
 		}
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-			int _sltid = 3;
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable capSetItem)
@@ -75,7 +71,6 @@ public class DreamaltarGuiPr2Procedure {
 		}
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-			int _sltid = 4;
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable capSetItem)
@@ -84,7 +79,6 @@ public class DreamaltarGuiPr2Procedure {
 		}
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-			int _sltid = 5;
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable capSetItem)
@@ -93,7 +87,6 @@ public class DreamaltarGuiPr2Procedure {
 		}
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-			int _sltid = 6;
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable capSetItem)
