@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -54,7 +53,7 @@ public class MeltdreamChestBlock extends Block implements EntityBlock {
 			.m_60913_(-1, 3600000).m_60953_(state -> 10).m_60999_().m_60955_()
 			.m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. This works only because FACING is added in m_7926_.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -99,12 +98,12 @@ public class MeltdreamChestBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -150,7 +149,7 @@ public class MeltdreamChestBlock extends Block implements EntityBlock {
 			double dx = (random.m_188501_() - 0.5) * 1.0;
 			double dy = (random.m_188501_() - 0.5) * 1.0;
 			double dz = (random.m_188501_() - 0.5) * 1.0;
-			world.m_7106_((SimpleParticleType) WelsavelModParticleTypes.MELTDREAM_CRYSTAL_PARTICLE.get(), x0, y0, z0,
+			world.m_7106_(WelsavelModParticleTypes.MELTDREAM_CRYSTAL_PARTICLE.get(), x0, y0, z0,
 				dx, dy, dz);
 		}
 	}
@@ -163,9 +162,9 @@ public class MeltdreamChestBlock extends Block implements EntityBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = (double) hit.m_82450_().f_82479_;
-		double hitY = (double) hit.m_82450_().f_82480_;
-		double hitZ = (double) hit.m_82450_().f_82481_;
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
 		Direction direction = hit.m_82434_();
 		MeltdreamChestPr0Procedure.execute(world, x, y, z);
 		return InteractionResult.SUCCESS;

@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -68,7 +67,7 @@ public class MeltdreamChestOpenBlock extends Block implements EntityBlock {
                 .m_60913_(24f, 80f).m_60953_(s -> 10).m_60999_().m_60955_().m_60982_((bs, br, bp) -> true)
                 .m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
         // NORTH is only the registered default; m_5573_ sets the facing again at placement.
-        m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -135,15 +134,15 @@ public class MeltdreamChestOpenBlock extends Block implements EntityBlock {
 
     public BlockState m_5573_(BlockPlaceContext context) {
         // Stores the opposite of the direction from m_8125_(), not that direction itself.
-        return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
@@ -175,13 +174,13 @@ public class MeltdreamChestOpenBlock extends Block implements EntityBlock {
         int y = pos.m_123342_();
         int z = pos.m_123343_();
         for (int l = 0; l < 9; ++l) {
-            double x0 = (double)((float)x + random.m_188501_());
-            double y0 = (double)((float)y + random.m_188501_());
-            double z0 = (double)((float)z + random.m_188501_());
+            double x0 = x + random.m_188501_();
+            double y0 = y + random.m_188501_();
+            double z0 = z + random.m_188501_();
             double dx = (random.m_188501_() - 0.5) * 1.0;
             double dy = (random.m_188501_() - 0.5) * 1.0;
             double dz = (random.m_188501_() - 0.5) * 1.0;
-            world.m_7106_((SimpleParticleType) WelsavelModParticleTypes.MELTDREAM_CRYSTAL_PARTICLE.get(), x0, y0, z0,
+            world.m_7106_(WelsavelModParticleTypes.MELTDREAM_CRYSTAL_PARTICLE.get(), x0, y0, z0,
                     dx, dy, dz);
         }
     }
