@@ -90,7 +90,7 @@ public abstract class SculkArmorItem extends ArmorItem {
 		 * coordinates and the wearer.
 		 */
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			SculkArmorPr0Procedure.execute(world, (double) entity.m_20185_(), (double) entity.m_20186_(), (double) entity.m_20189_(), entity);
+			SculkArmorPr0Procedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}
 	}
 
