@@ -20,9 +20,6 @@ public class DyedreamFruitItem extends Item {
 		// The superclass runs first, so the food is applied and the stack shrunk before the
 		// procedure acts on the eater.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DyedreamFruitPr0Procedure.execute(entity);
 		return retval;
 	}
