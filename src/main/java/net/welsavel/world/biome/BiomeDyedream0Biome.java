@@ -17,7 +17,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -53,15 +52,15 @@ public class BiomeDyedream0Biome {
         // Decorators run in list order, so the fruit decorator sees the blocks that the leave and
         // trunk decorators placed. Placement modifiers also apply in order. A water depth of 0
         // rejects any spot under water, and the biome filter is checked last.
-        biomeGeneration.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("welsavel:tree_biome_dyedream_0", FeatureUtils.m_206488_("welsavel:tree_biome_dyedream_0", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) WelsavelModBlocks.DYEDREAM_LOG.get()).m_49966_()), new ForkingTrunkPlacer(7, 2, 2), BlockStateProvider.m_191384_(((Block)WelsavelModBlocks.DYEDREAM_LEAVES.get()).m_49966_()), new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)), new TwoLayersFeatureSize(1, 0, 2))).m_68249_(ImmutableList.of(BiomeDyedream0LeaveDecorator.INSTANCE, BiomeDyedream0TrunkDecorator.INSTANCE, BiomeDyedream0FruitDecorator.INSTANCE)).m_68251_()), List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+        biomeGeneration.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("welsavel:tree_biome_dyedream_0", FeatureUtils.m_206488_("welsavel:tree_biome_dyedream_0", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(WelsavelModBlocks.DYEDREAM_LOG.get().m_49966_()), new ForkingTrunkPlacer(7, 2, 2), BlockStateProvider.m_191384_(WelsavelModBlocks.DYEDREAM_LEAVES.get().m_49966_()), new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)), new TwoLayersFeatureSize(1, 0, 2))).m_68249_(ImmutableList.of(BiomeDyedream0LeaveDecorator.INSTANCE, BiomeDyedream0TrunkDecorator.INSTANCE, BiomeDyedream0FruitDecorator.INSTANCE)).m_68251_()), List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
         BiomeDefaultFeatures.m_194720_(biomeGeneration);
         BiomeDefaultFeatures.m_126814_(biomeGeneration);
         MobSpawnSettings.Builder spawns = new MobSpawnSettings.Builder();
         // The creature weights 40, 20 and 10 add up to 70. The pink slime is picked about 57% of
         // the time, in groups of 2 to 4, and the pink chicken about 14%, always alone.
-        spawns.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) WelsavelModEntities.PINK_SLIME.get(), 40, 2, 4));
+        spawns.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(WelsavelModEntities.PINK_SLIME.get(), 40, 2, 4));
         spawns.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_217014_, 20, 1, 2));
-        spawns.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType)WelsavelModEntities.PINK_CHICKEN.get(), 10, 1, 1));
+        spawns.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(WelsavelModEntities.PINK_CHICKEN.get(), 10, 1, 1));
         return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47609_(0.4F).m_47611_(0.4F).m_47603_(biomeEffect).m_47605_(spawns.m_48381_()).m_47601_(biomeGeneration.m_47831_()).m_47592_();
     }
 }

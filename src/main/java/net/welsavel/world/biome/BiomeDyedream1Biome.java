@@ -12,7 +12,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -39,7 +38,7 @@ public class BiomeDyedream1Biome {
         // 2, 19) gives trunk heights from 3 up to 3 + 2 + 19 = 24. The id ends in _1, which keeps
         // it apart from the Dyedream 0 tree id. There are 3 count attempts here, against 2 in
         // Dyedream 0. Decorators and placement modifiers run in list order, just as they do there.
-        biomeGeneration.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("welsavel:tree_biome_dyedream_1", FeatureUtils.m_206488_("welsavel:tree_biome_dyedream_1", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block)WelsavelModBlocks.PINKAGARIC_1.get()).m_49966_()), new MegaJungleTrunkPlacer(3, 2, 19), BlockStateProvider.m_191384_(((Block)WelsavelModBlocks.PINKAGARIC_0.get()).m_49966_()), new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2), new TwoLayersFeatureSize(1, 1, 2))).m_68249_(ImmutableList.of(BiomeDyedream1LeaveDecorator.INSTANCE, BiomeDyedream1TrunkDecorator.INSTANCE, BiomeDyedream1FruitDecorator.INSTANCE)).m_68251_()), List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+        biomeGeneration.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("welsavel:tree_biome_dyedream_1", FeatureUtils.m_206488_("welsavel:tree_biome_dyedream_1", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(WelsavelModBlocks.PINKAGARIC_1.get().m_49966_()), new MegaJungleTrunkPlacer(3, 2, 19), BlockStateProvider.m_191384_(WelsavelModBlocks.PINKAGARIC_0.get().m_49966_()), new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2), new TwoLayersFeatureSize(1, 1, 2))).m_68249_(ImmutableList.of(BiomeDyedream1LeaveDecorator.INSTANCE, BiomeDyedream1TrunkDecorator.INSTANCE, BiomeDyedream1FruitDecorator.INSTANCE)).m_68251_()), List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
         BiomeDefaultFeatures.m_194720_(biomeGeneration);
         BiomeDefaultFeatures.m_126814_(biomeGeneration);
         BiomeDefaultFeatures.m_126771_(biomeGeneration);

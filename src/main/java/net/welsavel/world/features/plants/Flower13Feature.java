@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -44,7 +43,7 @@ public class Flower13Feature extends RandomPatchFeature {
 		// Needs FEATURE from the line above. FLOWER_13 is fetched here, so its block must already
 		// be available when this runs.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("welsavel:flower_13", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) WelsavelModBlocks.FLOWER_13.get())), List.of(), 64));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(WelsavelModBlocks.FLOWER_13.get())), List.of(), 64));
 		// Reuses the "welsavel:flower_13" id and wraps the configured holder, so it has to come
 		// after it.
 		PLACED_FEATURE = PlacementUtils.m_206509_("welsavel:flower_13", CONFIGURED_FEATURE,

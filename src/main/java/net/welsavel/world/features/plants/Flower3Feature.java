@@ -9,7 +9,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class Flower3Feature extends RandomPatchFeature {
 		// Needs FEATURE from the line above. FLOWER_3 is fetched here, so its block must already
 		// be available.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("welsavel:flower_3", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) WelsavelModBlocks.FLOWER_3.get())), List.of(), 64));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(WelsavelModBlocks.FLOWER_3.get())), List.of(), 64));
 		// Reuses the "welsavel:flower_3" id and wraps the configured holder. The count of 3 is
 		// the highest among these flowers.
 		PLACED_FEATURE = PlacementUtils.m_206509_("welsavel:flower_3", CONFIGURED_FEATURE,
