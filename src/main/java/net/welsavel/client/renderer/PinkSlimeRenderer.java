@@ -3,8 +3,6 @@ package net.welsavel.client.renderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.welsavel.client.model.Modelslime;
 import net.welsavel.entity.PinkSlimeEntity;
 import net.welsavel.procedures.PinkSlimePr1Procedure;
@@ -22,13 +20,8 @@ public class PinkSlimeRenderer extends MobRenderer<PinkSlimeEntity, Modelslime<P
 
 	@Override
 	protected boolean m_5933_(PinkSlimeEntity pinkslime) {
-		Level world = pinkslime.f_19853_;
-		double x = pinkslime.m_20185_();
-		double y = pinkslime.m_20186_();
-		double z = pinkslime.m_20189_();
-		Entity entity = pinkslime;
 		// Inverted result: true only when PinkSlimePr1Procedure.execute returns false for this
 		// entity.
-		return !PinkSlimePr1Procedure.execute(entity);
+		return !PinkSlimePr1Procedure.execute(pinkslime);
 	}
 }
