@@ -1,6 +1,5 @@
 package net.welsavel.init;
 
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,22 +22,20 @@ import net.welsavel.client.particle.SculkParticleParticle;
 public class WelsavelModParticles {
     @SubscribeEvent
     public static void registerParticles(RegisterParticleProvidersEvent event) {
-        // The raw ParticleType cast drops the generic options type, so any provider compiles
-        // against any type. A provider paired with the wrong type fails only when that particle
-        // spawns. The particle types are registered before this event fires, so get() returns them
+        // The particle types are registered before this event fires, so get() returns them
         // here. Each type needs its provider, or it cannot be rendered.
-        event.register((ParticleType) WelsavelModParticleTypes.LEAVES_PARTICLE.get(), LeavesParticleParticle::provider);
-        event.register((ParticleType) WelsavelModParticleTypes.BUFF_0_PARTICLE.get(), Buff0ParticleParticle::provider);
-        event.register((ParticleType) WelsavelModParticleTypes.DYEDREAM_0_PARTICLE.get(), Dyedream0ParticleParticle::provider);
-        event.register((ParticleType) WelsavelModParticleTypes.DUST_0_PARTICLE.get(), Dust0ParticleParticle::provider);
-        event.register((ParticleType) WelsavelModParticleTypes.CRACK_0_PARTICLE.get(), Crack0ParticleParticle::provider);
-        event.register((ParticleType) WelsavelModParticleTypes.DREAMFERTILITER_PARTICLE.get(),
+        event.register(WelsavelModParticleTypes.LEAVES_PARTICLE.get(), LeavesParticleParticle::provider);
+        event.register(WelsavelModParticleTypes.BUFF_0_PARTICLE.get(), Buff0ParticleParticle::provider);
+        event.register(WelsavelModParticleTypes.DYEDREAM_0_PARTICLE.get(), Dyedream0ParticleParticle::provider);
+        event.register(WelsavelModParticleTypes.DUST_0_PARTICLE.get(), Dust0ParticleParticle::provider);
+        event.register(WelsavelModParticleTypes.CRACK_0_PARTICLE.get(), Crack0ParticleParticle::provider);
+        event.register(WelsavelModParticleTypes.DREAMFERTILITER_PARTICLE.get(),
                 DreamfertiliterParticleParticle::provider);
-        event.register((ParticleType) WelsavelModParticleTypes.SCULK_PARTICLE.get(), SculkParticleParticle::provider);
-        event.register((ParticleType) WelsavelModParticleTypes.ATTACK_0_PARTICLE.get(), Attack0ParticleParticle::provider);
-        event.register((ParticleType) WelsavelModParticleTypes.MELTDREAM_CRYSTAL_PARTICLE.get(),
+        event.register(WelsavelModParticleTypes.SCULK_PARTICLE.get(), SculkParticleParticle::provider);
+        event.register(WelsavelModParticleTypes.ATTACK_0_PARTICLE.get(), Attack0ParticleParticle::provider);
+        event.register(WelsavelModParticleTypes.MELTDREAM_CRYSTAL_PARTICLE.get(),
                 MeltdreamCrystalParticleParticle::provider);
-        event.register((ParticleType) WelsavelModParticleTypes.MELTDREAM_CRYSTAL_BIG_PARTICLE.get(),
+        event.register(WelsavelModParticleTypes.MELTDREAM_CRYSTAL_BIG_PARTICLE.get(),
                 MeltdreamCrystalBigParticleParticle::provider);
     }
 }
