@@ -3,8 +3,6 @@ package net.welsavel.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
@@ -132,9 +130,7 @@ public class MeltdreamChestBlock extends Block implements EntityBlock {
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void m_214162_(BlockState state, Level world, BlockPos pos, RandomSource random) {
-		// This method reads the Minecraft client class, so it exists only on the client.
 		super.m_214162_(state, world, pos, random);
-		LocalPlayer player = Minecraft.m_91087_().f_91074_;
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
@@ -162,10 +158,6 @@ public class MeltdreamChestBlock extends Block implements EntityBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		MeltdreamChestPr0Procedure.execute(world, x, y, z);
 		return InteractionResult.SUCCESS;
 	}

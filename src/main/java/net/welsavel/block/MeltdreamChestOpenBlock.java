@@ -5,8 +5,6 @@ import io.netty.buffer.Unpooled;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
@@ -169,7 +167,6 @@ public class MeltdreamChestOpenBlock extends Block implements EntityBlock {
     @OnlyIn(value = Dist.CLIENT)
     public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
         super.m_214162_(blockstate, world, pos, random);
-        LocalPlayer localPlayer = Minecraft.m_91087_().f_91074_;
         int x = pos.m_123341_();
         int y = pos.m_123342_();
         int z = pos.m_123343_();
