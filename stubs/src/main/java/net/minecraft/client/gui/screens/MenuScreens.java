@@ -25,7 +25,7 @@ public class MenuScreens {
 		ScreenConstructor factory = SCREENS.get(type);
 		if (factory == null)
 			return;
-		minecraft.m_91152_((Screen) factory.m_96214_(type.create(id, inventory, data), inventory, title));
+		minecraft.m_91152_(factory.m_96214_(type.create(id, inventory, data), inventory, title));
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
