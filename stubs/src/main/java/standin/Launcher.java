@@ -25,7 +25,6 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
@@ -81,7 +80,6 @@ public final class Launcher {
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.setSingleplayerServer(server);
 		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
-		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
 		minecraft.f_91061_.m_107342_(minecraft.f_91073_);
 	}
 

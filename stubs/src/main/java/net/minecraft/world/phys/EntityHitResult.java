@@ -5,6 +5,5 @@ import net.minecraft.world.entity.Entity;
 
 public class EntityHitResult extends HitResult {
 	public EntityHitResult(Entity entity) {
-		super(entity.m_20182_());
 	}
 }
