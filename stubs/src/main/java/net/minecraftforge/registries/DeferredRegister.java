@@ -1,9 +1,7 @@
 // Stand-in for Forge 43: a plain replacement of the members the mod calls.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 

@@ -1,7 +1,6 @@
 // Stand-in for Forge 43: a plain replacement of the members the mod calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2: a plain replacement of the members the mod calls.
 package net.minecraft.world.item;
 
-import java.util.function.Consumer;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;

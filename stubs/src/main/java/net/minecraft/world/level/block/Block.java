@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2: a plain replacement of the members the mod calls.
 package net.minecraft.world.level.block;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
